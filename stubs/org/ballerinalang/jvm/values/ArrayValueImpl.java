@@ -11,9 +11,6 @@ public class ArrayValueImpl implements ArrayValue {
     private final List<Object> values = new ArrayList<>();
 
     public ArrayValueImpl(BArrayType type, long size) {
-        for (long i = 0; i < size; i++) {
-            values.add(null);
-        }
     }
 
     @Override
