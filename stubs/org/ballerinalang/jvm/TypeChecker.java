@@ -1,4 +1,4 @@
-// Stands in for the Ballerina JVM runtime: casts and conversions of values.
+// Stands in for the Ballerina JVM runtime: casts and conversions of values; a byte is an Integer, an int a Long.
 package org.ballerinalang.jvm;
 
 import org.ballerinalang.jvm.types.BFiniteType;
@@ -18,8 +18,8 @@ public class TypeChecker {
     }
 
     public static long anyToInt(Object sourceVal) {
-        if (sourceVal instanceof Long) {
-            return (Long) sourceVal;
+        if (sourceVal instanceof Long || sourceVal instanceof Integer) {
+            return ((Number) sourceVal).longValue();
         }
         throw BallerinaErrors.createError("incompatible types: '" + sourceVal + "' cannot be converted to 'int'");
     }

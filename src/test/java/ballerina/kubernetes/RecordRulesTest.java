@@ -53,10 +53,13 @@ class RecordRulesTest {
     }
 
     @Test
-    void intFieldRefusesAValueThatIsNotAnInt() {
+    void intFieldTakesAByteAndRefusesAValueThatIsNotAnInt() {
         MapValue deployment = RecordJobsTest.record("DeploymentConfiguration");
         assertThrows(ErrorValue.class, () -> deployment.put("replicas", "3"));
         assertEquals(1L, deployment.get("replicas"));
+        // A Ballerina byte is an Integer.
+        deployment.put("replicas", 3);
+        assertEquals(3L, deployment.get("replicas"));
     }
 
     @Test
