@@ -68,7 +68,7 @@ public class $value$BuildExtension<K, V> extends MapValueImpl<K, V> implements M
                 if (!openshift$isPresent) {
                     return null;
                 }
-                return (Object) openshift;
+                return openshift;
             default:
                 return super.get(key);
         }
@@ -84,7 +84,7 @@ public class $value$BuildExtension<K, V> extends MapValueImpl<K, V> implements M
                 openshift$isPresent = true;
                 return old;
             default:
-                return super.putValue((String) key, value);
+                return super.putValue(key, value);
         }
     }
 

@@ -90,23 +90,23 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
                 if (!labels$isPresent) {
                     return null;
                 }
-                return (Object) labels;
+                return labels;
             case "annotations":
                 if (!annotations$isPresent) {
                     return null;
                 }
-                return (Object) annotations;
+                return annotations;
             case "readOnly":
-                return (Object) readOnly;
+                return readOnly;
             case "data":
-                return (Object) data;
+                return data;
             case "name":
                 if (!name$isPresent) {
                     return null;
                 }
-                return (Object) name;
+                return name;
             case "mountPath":
-                return (Object) mountPath;
+                return mountPath;
             default:
                 return super.get(key);
         }
@@ -144,7 +144,7 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
                 mountPath = (String) value;
                 return old;
             default:
-                return super.putValue((String) key, value);
+                return super.putValue(key, value);
         }
     }
 

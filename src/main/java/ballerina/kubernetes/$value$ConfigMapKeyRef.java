@@ -64,7 +64,7 @@ public class $value$ConfigMapKeyRef<K, V> extends MapValueImpl<K, V> implements 
         switch ((String) key) {
 
             case "configMapKeyRef":
-                return (Object) configMapKeyRef;
+                return configMapKeyRef;
             default:
                 return super.get(key);
         }
@@ -79,7 +79,7 @@ public class $value$ConfigMapKeyRef<K, V> extends MapValueImpl<K, V> implements 
                 configMapKeyRef = (MapValue) value;
                 return old;
             default:
-                return super.putValue((String) key, value);
+                return super.putValue(key, value);
         }
     }
 

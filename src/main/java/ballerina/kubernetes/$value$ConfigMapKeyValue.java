@@ -65,9 +65,9 @@ public class $value$ConfigMapKeyValue<K, V> extends MapValueImpl<K, V> implement
         switch ((String) key) {
 
             case "key":
-                return (Object) this.key;
+                return this.key;
             case "name":
-                return (Object) name;
+                return name;
             default:
                 return super.get(key);
         }
@@ -86,7 +86,7 @@ public class $value$ConfigMapKeyValue<K, V> extends MapValueImpl<K, V> implement
                 name = (String) value;
                 return old;
             default:
-                return super.putValue((String) key, value);
+                return super.putValue(key, value);
         }
     }
 

@@ -68,12 +68,12 @@ public class $value$ConfigMapMount<K, V> extends MapValueImpl<K, V> implements M
         switch ((String) key) {
 
             case "conf":
-                return (Object) conf;
+                return conf;
             case "configMaps":
                 if (!configMaps$isPresent) {
                     return null;
                 }
-                return (Object) configMaps;
+                return configMaps;
             default:
                 return super.get(key);
         }
@@ -93,7 +93,7 @@ public class $value$ConfigMapMount<K, V> extends MapValueImpl<K, V> implements M
                 configMaps$isPresent = true;
                 return old;
             default:
-                return super.putValue((String) key, value);
+                return super.putValue(key, value);
         }
     }
 

@@ -374,19 +374,19 @@ public class $value$DeploymentConfiguration<K, V> extends MapValueImpl<K, V> imp
                 return namespace;
             case "replicas" :
                 Long replicas = this.replicas;
-                this.replicas = (TypeChecker.anyToInt(value));
+                this.replicas = TypeChecker.anyToInt(value);
                 return replicas;
             case "livenessProbe" :
                 Object livenessProbe = this.livenessProbe;
-                this.livenessProbe = (Object) value;
+                this.livenessProbe = value;
                 return livenessProbe;
             case "readinessProbe" :
                 Object readinessProbe = this.readinessProbe;
-                this.readinessProbe = (Object) value;
+                this.readinessProbe = value;
                 return readinessProbe;
             case "imagePullPolicy" :
                 Object imagePullPolicy = this.imagePullPolicy;
-                this.imagePullPolicy = (Object) value;
+                this.imagePullPolicy = value;
                 return imagePullPolicy;
             case "env" :
                 MapValue env = this.env;
@@ -405,7 +405,7 @@ public class $value$DeploymentConfiguration<K, V> extends MapValueImpl<K, V> imp
                 return podTolerations;
             case "buildExtension" :
                 Object buildExtension = this.buildExtension;
-                this.buildExtension = (Object) value;
+                this.buildExtension = value;
                 buildExtension$isPresent = true;
                 return buildExtension;
             case "dependsOn" :
@@ -568,7 +568,7 @@ public class $value$DeploymentConfiguration<K, V> extends MapValueImpl<K, V> imp
             default :
                 break;
         }
-        return super.containsKey((String) key);
+        return super.containsKey(key);
     }
 
     @Override

@@ -113,11 +113,11 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
                     Set imagePullPolicyValues = new LinkedHashSet<>();
                     imagePullPolicyValues.add("IfNotPresent");
                     MapUtils.handleMapStore($value$record, "imagePullPolicy", TypeChecker.checkCast("IfNotPresent", new BFiniteType(
-                            "$anonType$0", imagePullPolicyValues, (int) 6L)));
+                            "$anonType$0", imagePullPolicyValues, 6)));
                     Set restartPolicyValues = new LinkedHashSet<>();
                     restartPolicyValues.add("Never");
                     MapUtils.handleMapStore($value$record, "restartPolicy", TypeChecker.checkCast("Never", new BFiniteType(
-                            "$anonType$10", restartPolicyValues, (int) 6L)));
+                            "$anonType$10", restartPolicyValues, 6)));
                     MapUtils.handleMapStore($value$record, "activeDeadlineSeconds", 20L);
                     $_ret_ = null;
                 case 1:
@@ -399,15 +399,15 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
         if (this.image$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("image", this.image));
         }
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("buildImage", (Boolean) this.buildImage));
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("push", (Boolean) this.push));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("buildImage", this.buildImage));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("push", this.push));
         if (this.cmd$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("cmd", this.cmd));
         }
         if (this.copyFiles$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("copyFiles", this.copyFiles));
         }
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("singleYAML", (Boolean) this.singleYAML));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("singleYAML", this.singleYAML));
         if (this.namespace$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("namespace", this.namespace));
         }
@@ -419,7 +419,7 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
         if (this.backoffLimit$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("backoffLimit", this.backoffLimit));
         }
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("activeDeadlineSeconds", (Long) this.activeDeadlineSeconds));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("activeDeadlineSeconds", this.activeDeadlineSeconds));
         if (this.schedule$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("schedule", this.schedule));
         }

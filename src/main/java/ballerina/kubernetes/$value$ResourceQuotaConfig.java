@@ -229,7 +229,7 @@ public class $value$ResourceQuotaConfig<K, V> extends MapValueImpl<K, V>
           memberTypes[0] = new BFiniteType("ResourceQuotaScope", scopeValues, 6);
           memberTypes[1] = BTypes.typeNull;
           MapUtils.handleMapStore($self, "scopes",
-              new ArrayValueImpl(new BArrayType(new BUnionType(memberTypes, 7), (int) 4294967295L), $_arraySize));
+              new ArrayValueImpl(new BArrayType(new BUnionType(memberTypes, 7), -1), $_arraySize));
           $_futureValue = null;
         }
       case 1:

@@ -70,12 +70,12 @@ public class $value$ServiceConfiguration<K, V> extends MapValueImpl<K, V> implem
         Set affinityValues = new LinkedHashSet();
         affinityValues.add("None");
         MapUtils.handleMapStore(self, "sessionAffinity",
-                TypeChecker.checkCast(defaultAffinity, new BFiniteType("$anonType$3", affinityValues, (int)6L)));
+                TypeChecker.checkCast(defaultAffinity, new BFiniteType("$anonType$3", affinityValues, 6)));
         String defaultServiceType = "ClusterIP";
         Set serviceTypeValues = new LinkedHashSet();
         serviceTypeValues.add("ClusterIP");
         MapUtils.handleMapStore(self, "serviceType",
-                TypeChecker.checkCast(defaultServiceType, new BFiniteType("$anonType$6", serviceTypeValues, (int)6L)));
+                TypeChecker.checkCast(defaultServiceType, new BFiniteType("$anonType$6", serviceTypeValues, 6)));
         result = null;
         case 1:
             state = 1;
