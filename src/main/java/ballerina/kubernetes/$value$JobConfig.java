@@ -41,10 +41,10 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
     boolean singleYAML;
     String namespace;
     boolean namespace$isPresent;
-    java.lang.Object imagePullPolicy;
+    Object imagePullPolicy;
     MapValue env;
     boolean env$isPresent;
-    java.lang.Object restartPolicy;
+    Object restartPolicy;
     String backoffLimit;
     boolean backoffLimit$isPresent;
     long activeDeadlineSeconds;
@@ -69,17 +69,17 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
         String slot7 = null;
         boolean slot8 = false;
         String slot10 = null;
-        java.lang.Object slot11 = null;
-        java.lang.Object slot12 = null;
+        Object slot11 = null;
+        Object slot12 = null;
         String slot13 = null;
         String slot15 = null;
-        java.lang.Object slot16 = null;
-        java.lang.Object slot17 = null;
+        Object slot16 = null;
+        Object slot17 = null;
         String slot18 = null;
         String slot20 = null;
         long slot21 = 0L;
         String slot23 = null;
-        java.lang.Object $_ret_ = null;
+        Object $_ret_ = null;
         int state = 0;
         // Restore the locals saved by a previous suspension of this strand
         if ($ballerina_strand$.resumeIndex > 0) {
@@ -326,7 +326,7 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
                 namespace$isPresent = true;
                 return $value$namespace;
             case "imagePullPolicy":
-                java.lang.Object $value$imagePullPolicy = this.imagePullPolicy;
+                Object $value$imagePullPolicy = this.imagePullPolicy;
                 this.imagePullPolicy = $value$;
                 return $value$imagePullPolicy;
             case "env":
@@ -335,7 +335,7 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
                 env$isPresent = true;
                 return $value$env;
             case "restartPolicy":
-                java.lang.Object $value$restartPolicy = this.restartPolicy;
+                Object $value$restartPolicy = this.restartPolicy;
                 this.restartPolicy = $value$;
                 return $value$restartPolicy;
             case "backoffLimit":
@@ -379,61 +379,61 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
     public Set entrySet() {
         LinkedHashSet entrySet = new LinkedHashSet();
         if (this.dockerHost$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("dockerHost", this.dockerHost));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("dockerHost", this.dockerHost));
         }
         if (this.dockerCertPath$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("dockerCertPath", this.dockerCertPath));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("dockerCertPath", this.dockerCertPath));
         }
         if (this.registry$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("registry", this.registry));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("registry", this.registry));
         }
         if (this.username$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("username", this.username));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("username", this.username));
         }
         if (this.password$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("password", this.password));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("password", this.password));
         }
         if (this.baseImage$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("baseImage", this.baseImage));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("baseImage", this.baseImage));
         }
         if (this.image$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("image", this.image));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("image", this.image));
         }
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("buildImage", this.buildImage));
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("push", this.push));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("buildImage", this.buildImage));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("push", this.push));
         if (this.cmd$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("cmd", this.cmd));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("cmd", this.cmd));
         }
         if (this.copyFiles$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("copyFiles", this.copyFiles));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("copyFiles", this.copyFiles));
         }
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("singleYAML", this.singleYAML));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("singleYAML", this.singleYAML));
         if (this.namespace$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("namespace", this.namespace));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("namespace", this.namespace));
         }
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("imagePullPolicy", this.imagePullPolicy));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("imagePullPolicy", this.imagePullPolicy));
         if (this.env$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("env", this.env));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("env", this.env));
         }
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("restartPolicy", this.restartPolicy));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("restartPolicy", this.restartPolicy));
         if (this.backoffLimit$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("backoffLimit", this.backoffLimit));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("backoffLimit", this.backoffLimit));
         }
-        entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("activeDeadlineSeconds", this.activeDeadlineSeconds));
+        entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("activeDeadlineSeconds", this.activeDeadlineSeconds));
         if (this.schedule$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("schedule", this.schedule));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("schedule", this.schedule));
         }
         if (this.imagePullSecrets$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("imagePullSecrets", this.imagePullSecrets));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("imagePullSecrets", this.imagePullSecrets));
         }
         if (this.name$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("name", this.name));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("name", this.name));
         }
         if (this.labels$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("labels", this.labels));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("labels", this.labels));
         }
         if (this.annotations$isPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry<Object, java.lang.Object>("annotations", this.annotations));
+            entrySet.add(new AbstractMap.SimpleEntry<Object, Object>("annotations", this.annotations));
         }
         entrySet.addAll(super.entrySet());
         return entrySet;
@@ -616,7 +616,7 @@ public class $value$JobConfig<K, V> extends MapValueImpl<K, V> implements MapVal
         throw new UnsupportedOperationException();
     }
 
-    public java.lang.Object remove(Object key) {
+    public Object remove(Object key) {
         throw new UnsupportedOperationException();
     }
 

@@ -26,7 +26,7 @@ public class $value$SecretKeyValue<K, V> extends MapValueImpl<K, V> implements M
     int state = 0;
         // restore the suspended frame when resuming
         if (strand.resumeIndex > 0) {
-            ballerina.kubernetes.SecretKeyValue__init_Frame frame1 = (ballerina.kubernetes.SecretKeyValue__init_Frame) strand.frames[--strand.resumeIndex];
+            SecretKeyValue__init_Frame frame1 = (SecretKeyValue__init_Frame) strand.frames[--strand.resumeIndex];
                 result = frame1._1;
                 self = frame1.$_self;
     state = frame1.state;
@@ -44,7 +44,7 @@ public class $value$SecretKeyValue<K, V> extends MapValueImpl<K, V> implements M
         break;
         default:
             // unknown state: push the frame back and yield
-            ballerina.kubernetes.SecretKeyValue__init_Frame frame1 = new ballerina.kubernetes.SecretKeyValue__init_Frame();
+            SecretKeyValue__init_Frame frame1 = new SecretKeyValue__init_Frame();
                 frame1._1 = result;
                 frame1.$_self = self;
     frame1.state = state;

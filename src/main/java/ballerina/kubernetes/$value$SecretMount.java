@@ -26,7 +26,7 @@ public class $value$SecretMount<K, V> extends MapValueImpl<K, V> implements MapV
     int state = 0;
         // restore the suspended frame when resuming
         if (strand.resumeIndex > 0) {
-            ballerina.kubernetes.SecretMount__init_Frame frame1 = (ballerina.kubernetes.SecretMount__init_Frame) strand.frames[--strand.resumeIndex];
+            SecretMount__init_Frame frame1 = (SecretMount__init_Frame) strand.frames[--strand.resumeIndex];
                 result = frame1._1;
                 self = frame1.$_self;
     state = frame1.state;
@@ -44,7 +44,7 @@ public class $value$SecretMount<K, V> extends MapValueImpl<K, V> implements MapV
         break;
         default:
             // unknown state: push the frame back and yield
-            ballerina.kubernetes.SecretMount__init_Frame frame1 = new ballerina.kubernetes.SecretMount__init_Frame();
+            SecretMount__init_Frame frame1 = new SecretMount__init_Frame();
                 frame1._1 = result;
                 frame1.$_self = self;
     frame1.state = state;

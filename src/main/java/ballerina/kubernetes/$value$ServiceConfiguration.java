@@ -49,7 +49,7 @@ public class $value$ServiceConfiguration<K, V> extends MapValueImpl<K, V> implem
     int state = 0;
         // restore the suspended frame when resuming
         if (strand.resumeIndex > 0) {
-            ballerina.kubernetes.ServiceConfiguration__init_Frame frame1 = (ballerina.kubernetes.ServiceConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
+            ServiceConfiguration__init_Frame frame1 = (ServiceConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
                 result = frame1._1;
                 self = frame1.$_self;
     local2 = frame1._2;
@@ -86,7 +86,7 @@ public class $value$ServiceConfiguration<K, V> extends MapValueImpl<K, V> implem
         break;
         default:
             // unknown state: push the frame back and yield
-            ballerina.kubernetes.ServiceConfiguration__init_Frame frame1 = new ballerina.kubernetes.ServiceConfiguration__init_Frame();
+            ServiceConfiguration__init_Frame frame1 = new ServiceConfiguration__init_Frame();
                 frame1._1 = result;
                 frame1.$_self = self;
     frame1._2 = local2;
@@ -287,7 +287,7 @@ public class $value$ServiceConfiguration<K, V> extends MapValueImpl<K, V> implem
         super(type);
     }
     public static void $init(Strand bStrand, MapValue self) {
-        ballerina.kubernetes.$value$Metadata.$init(bStrand, self);
+        $value$Metadata.$init(bStrand, self);
         ServiceConfiguration__init_(bStrand, self);
     }
 }
