@@ -128,7 +128,6 @@ public class $value$BuildExtension<K, V> extends MapValueImpl<K, V> implements M
             size++;
         }
 
-        size += 0;
         return size;
     }
 

@@ -38,13 +38,10 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
              L0:
              switch (state) {
                  case 0:
-                     int $label$ = 0;
                      $lf$result = null;
                  case 1:
-                     $label$ = 1;
                      break;
                  case 2:
-                     $label$ = 2;
                      break;
                  case 3:
                      break L0;
@@ -56,7 +53,6 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
                      ctx.frames[ctx.resumeIndex++] = frame;
                      return $lf$result;
              }
-             int $label$ = 3;
              return $lf$result;
          }
     public Object get(Object $pattern$) {
@@ -171,7 +167,6 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
         }
 
 
-        size += 0;
         return size;
     }
 

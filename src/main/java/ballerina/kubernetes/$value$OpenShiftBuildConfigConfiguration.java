@@ -44,15 +44,12 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
          L0:
          switch (state) {
              case 0:
-                 int $label$ = 0;
                  MapUtils.handleMapStore(self, "forcePullDockerImage", false);
                  MapUtils.handleMapStore(self, "buildDockerWithNoCache", false);
                  $lf$result = null;
              case 1:
-                 $label$ = 1;
                  break;
              case 2:
-                 $label$ = 2;
                  break;
              case 3:
                  break L0;
@@ -68,7 +65,6 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
                  ctx.frames[ctx.resumeIndex++] = frame;
                  return $lf$result;
          }
-         int $label$ = 3;
          return $lf$result;
      }
     public Object get(Object $pattern$) {

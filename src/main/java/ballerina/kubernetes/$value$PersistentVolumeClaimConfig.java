@@ -48,14 +48,11 @@ public class $value$PersistentVolumeClaimConfig<K, V> extends MapValueImpl<K, V>
          L0:
          switch (state) {
              case 0:
-                 int $label$ = 0;
                  MapUtils.handleMapStore(self, "accessMode", "ReadWriteOnce");
                  $lf$result = null;
              case 1:
-                 $label$ = 1;
                  break;
              case 2:
-                 $label$ = 2;
                  break;
              case 3:
                  break L0;
@@ -69,7 +66,6 @@ public class $value$PersistentVolumeClaimConfig<K, V> extends MapValueImpl<K, V>
                  ctx.frames[ctx.resumeIndex++] = frame;
                  return $lf$result;
          }
-         int $label$ = 3;
          return $lf$result;
      }
     public Object get(Object $pattern$) {

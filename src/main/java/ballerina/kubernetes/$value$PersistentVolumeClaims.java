@@ -35,13 +35,10 @@ public class $value$PersistentVolumeClaims<K, V> extends MapValueImpl<K, V> impl
              L0:
              switch (state) {
                  case 0:
-                     int $label$ = 0;
                      $lf$result = null;
                  case 1:
-                     $label$ = 1;
                      break;
                  case 2:
-                     $label$ = 2;
                      break;
                  case 3:
                      break L0;
@@ -53,7 +50,6 @@ public class $value$PersistentVolumeClaims<K, V> extends MapValueImpl<K, V> impl
                      ctx.frames[ctx.resumeIndex++] = frame;
                      return $lf$result;
              }
-             int $label$ = 3;
              return $lf$result;
          }
     public Object get(Object $pattern$) {

@@ -60,20 +60,13 @@ public class $value$PodAutoscalerConfig<K, V> extends MapValueImpl<K, V> impleme
             case 0:
                 // Store the record's default field values.
                 {
-                    int checkpoint = 0;
                     MapUtils.handleMapStore($data, "cpuPercentage", 50L);
                     result = null;
                 }
             case 1:
-                {
-                    int checkpoint = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int checkpoint = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -89,7 +82,6 @@ public class $value$PodAutoscalerConfig<K, V> extends MapValueImpl<K, V> impleme
                     return result;
                 }
         }
-        int checkpoint = 3;
         return result;
     }
 

@@ -57,7 +57,6 @@ public class $value$PodTolerationConfiguration<K, V> extends MapValueImpl<K, V> 
             case 0:
                 // Store the record's default field values.
                 {
-                    int checkpoint = 0;
                     String strVal = "Equal";
                     Set set = new LinkedHashSet<>();
                     set.add("Exists");
@@ -69,15 +68,9 @@ public class $value$PodTolerationConfiguration<K, V> extends MapValueImpl<K, V> 
                     result = null;
                 }
             case 1:
-                {
-                    int checkpoint = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int checkpoint = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -96,7 +89,6 @@ public class $value$PodTolerationConfiguration<K, V> extends MapValueImpl<K, V> 
                     return result;
                 }
         }
-        int checkpoint = 3;
         return result;
     }
 

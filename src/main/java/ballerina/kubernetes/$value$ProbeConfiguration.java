@@ -44,19 +44,12 @@ public class $value$ProbeConfiguration<K, V> extends MapValueImpl<K, V> implemen
         switch (state) {
             case 0:
                 {
-                    int checkpoint = 0;
                     result = null;
                 }
             case 1:
-                {
-                    int checkpoint = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int checkpoint = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -70,7 +63,6 @@ public class $value$ProbeConfiguration<K, V> extends MapValueImpl<K, V> implemen
                     return result;
                 }
         }
-        int checkpoint = 3;
         return result;
     }
 

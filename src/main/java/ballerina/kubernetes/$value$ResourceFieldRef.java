@@ -33,19 +33,12 @@ public class $value$ResourceFieldRef<K, V> extends MapValueImpl<K, V> implements
         switch (state) {
             case 0:
                 {
-                    int checkpoint = 0;
                     result = null;
                 }
             case 1:
-                {
-                    int checkpoint = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int checkpoint = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -59,7 +52,6 @@ public class $value$ResourceFieldRef<K, V> extends MapValueImpl<K, V> implements
                     return result;
                 }
         }
-        int checkpoint = 3;
         return result;
     }
 

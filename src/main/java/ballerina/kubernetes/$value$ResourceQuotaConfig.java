@@ -217,7 +217,6 @@ public class $value$ResourceQuotaConfig<K, V> extends MapValueImpl<K, V>
     switch($_yieldCount) {
       case 0:
         {
-          $_yieldCount = 0;
           long $_arraySize = -1L;
           // Element type: ResourceQuotaScope|()
           BType[] memberTypes = new BType[2];
@@ -233,16 +232,9 @@ public class $value$ResourceQuotaConfig<K, V> extends MapValueImpl<K, V>
           $_futureValue = null;
         }
       case 1:
-        {
-          $_yieldCount = 1;
-        }
       case 2:
-        {
-          $_yieldCount = 2;
-        }
       case 3:
         {
-          $_yieldCount = 3;
           return $_futureValue;
         }
       default:

@@ -115,20 +115,12 @@ public class $value$SecretKeyRef<K, V> extends MapValueImpl<K, V>
     switch($_yieldCount) {
       case 0:
         {
-          $_yieldCount = 0;
           $_futureValue = null;
         }
       case 1:
-        {
-          $_yieldCount = 1;
-        }
       case 2:
-        {
-          $_yieldCount = 2;
-        }
       case 3:
         {
-          $_yieldCount = 3;
           return $_futureValue;
         }
       default:

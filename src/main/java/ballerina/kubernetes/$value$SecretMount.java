@@ -33,14 +33,10 @@ public class $value$SecretMount<K, V> extends MapValueImpl<K, V> implements MapV
         }
         switch (state) {
         case 0:
-            state = 0;
         result = null;
         case 1:
-            state = 1;
         case 2:
-            state = 2;
         case 3:
-            state = 3;
         break;
         default:
             // unknown state: push the frame back and yield

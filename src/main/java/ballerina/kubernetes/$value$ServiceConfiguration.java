@@ -64,7 +64,6 @@ public class $value$ServiceConfiguration<K, V> extends MapValueImpl<K, V> implem
         }
         switch (state) {
         case 0:
-            state = 0;
         // default values of the finite-typed fields
         String defaultAffinity = "None";
         Set affinityValues = new LinkedHashSet();
@@ -78,11 +77,8 @@ public class $value$ServiceConfiguration<K, V> extends MapValueImpl<K, V> implem
                 TypeChecker.checkCast(defaultServiceType, new BFiniteType("$anonType$6", serviceTypeValues, 6)));
         result = null;
         case 1:
-            state = 1;
         case 2:
-            state = 2;
         case 3:
-            state = 3;
         break;
         default:
             // unknown state: push the frame back and yield
