@@ -127,23 +127,20 @@ public class $value$DeploymentConfiguration<K, V> extends MapValueImpl<K, V> imp
                     MapUtils.handleMapStore(self, "singleYAML", true);
                     MapUtils.handleMapStore(self, "replicas", 1L);
                     {
-                        Boolean $temp$ = (false);
-                        BType[] $bTypes$ = { (BTypes.typeBoolean), (___init.$type$ProbeConfiguration) };
+                        BType[] $bTypes$ = { BTypes.typeBoolean, ___init.$type$ProbeConfiguration };
                         MapUtils.handleMapStore(self, "livenessProbe", TypeChecker
-                                .checkCast($temp$, new BUnionType($bTypes$, 6)));
+                                .checkCast(false, new BUnionType($bTypes$, 6)));
                     }
                     {
-                        Boolean $temp$ = (false);
-                        BType[] $bTypes$ = { (BTypes.typeBoolean), (___init.$type$ProbeConfiguration) };
+                        BType[] $bTypes$ = { BTypes.typeBoolean, ___init.$type$ProbeConfiguration };
                         MapUtils.handleMapStore(self, "readinessProbe", TypeChecker
-                                .checkCast($temp$, new BUnionType($bTypes$, 6)));
+                                .checkCast(false, new BUnionType($bTypes$, 6)));
                     }
                     {
-                        String $temp$ = ("IfNotPresent");
                         Set $enumMembers$ = new LinkedHashSet<String>();
                         $enumMembers$.add("IfNotPresent");
                         MapUtils.handleMapStore(self, "imagePullPolicy", TypeChecker
-                                .checkCast($temp$, new BFiniteType("$anonType$0", $enumMembers$, 6)));
+                                .checkCast("IfNotPresent", new BFiniteType("$anonType$0", $enumMembers$, 6)));
                     }
                     $retval = null;
                 }

@@ -57,13 +57,11 @@ public class $value$PodTolerationConfiguration<K, V> extends MapValueImpl<K, V> 
             case 0:
                 // Store the record's default field values.
                 {
-                    String strVal = "Equal";
                     Set set = new LinkedHashSet<>();
                     set.add("Exists");
                     set.add("Equal");
-                    BType type = new BFiniteType("TolerationOperator", set, 6);
-                    Object cvd = TypeChecker.checkCast(strVal, type);
-                    MapUtils.handleMapStore($data, "operator", cvd);
+                    MapUtils.handleMapStore($data, "operator",
+                            TypeChecker.checkCast("Equal", new BFiniteType("TolerationOperator", set, 6)));
                     MapUtils.handleMapStore($data, "tolerationSeconds", 0L);
                     result = null;
                 }

@@ -65,16 +65,14 @@ public class $value$ServiceConfiguration<K, V> extends MapValueImpl<K, V> implem
         switch (state) {
         case 0:
         // default values of the finite-typed fields
-        String defaultAffinity = "None";
         Set affinityValues = new LinkedHashSet();
         affinityValues.add("None");
         MapUtils.handleMapStore(self, "sessionAffinity",
-                TypeChecker.checkCast(defaultAffinity, new BFiniteType("$anonType$3", affinityValues, 6)));
-        String defaultServiceType = "ClusterIP";
+                TypeChecker.checkCast("None", new BFiniteType("$anonType$3", affinityValues, 6)));
         Set serviceTypeValues = new LinkedHashSet();
         serviceTypeValues.add("ClusterIP");
         MapUtils.handleMapStore(self, "serviceType",
-                TypeChecker.checkCast(defaultServiceType, new BFiniteType("$anonType$6", serviceTypeValues, 6)));
+                TypeChecker.checkCast("ClusterIP", new BFiniteType("$anonType$6", serviceTypeValues, 6)));
         result = null;
         case 1:
         case 2:
