@@ -93,7 +93,7 @@ public class $value$DeploymentConfiguration<K, V> extends MapValueImpl<K, V> imp
         String str24 = null;
         String str26 = null;
         Object $retval = null;
-        int $indexVar = 0;
+        int $state = 0;
         if (strand.resumeIndex > 0) {
             DeploymentConfiguration__init_Frame f = ((DeploymentConfiguration__init_Frame) strand.frames[--strand
                     .resumeIndex]);
@@ -117,9 +117,9 @@ public class $value$DeploymentConfiguration<K, V> extends MapValueImpl<K, V> imp
             obj23 = f._23;
             str24 = f._24;
             str26 = f._26;
-            $indexVar = f.state;
+            $state = f.state;
         }
-        switch ($indexVar) {
+        switch ($state) {
             case 0:
                 {
                     MapUtils.handleMapStore(self, "buildImage", true);
@@ -174,7 +174,7 @@ public class $value$DeploymentConfiguration<K, V> extends MapValueImpl<K, V> imp
                     f._23 = obj23;
                     f._24 = str24;
                     f._26 = str26;
-                    f.state = $indexVar;
+                    f.state = $state;
                     strand.frames[strand.resumeIndex++] = f;
                     return $retval;
                 }
@@ -438,73 +438,73 @@ public class $value$DeploymentConfiguration<K, V> extends MapValueImpl<K, V> imp
 
     @Override
     public Set entrySet() {
-        Set keys = new LinkedHashSet();
+        Set entries = new LinkedHashSet();
         if (dockerHost$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("dockerHost", this.dockerHost));
+            entries.add(new AbstractMap.SimpleEntry("dockerHost", this.dockerHost));
         }
         if (dockerCertPath$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("dockerCertPath", this.dockerCertPath));
+            entries.add(new AbstractMap.SimpleEntry("dockerCertPath", this.dockerCertPath));
         }
         if (registry$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("registry", this.registry));
+            entries.add(new AbstractMap.SimpleEntry("registry", this.registry));
         }
         if (username$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("username", this.username));
+            entries.add(new AbstractMap.SimpleEntry("username", this.username));
         }
         if (password$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("password", this.password));
+            entries.add(new AbstractMap.SimpleEntry("password", this.password));
         }
         if (baseImage$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("baseImage", this.baseImage));
+            entries.add(new AbstractMap.SimpleEntry("baseImage", this.baseImage));
         }
         if (image$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("image", this.image));
+            entries.add(new AbstractMap.SimpleEntry("image", this.image));
         }
-        keys.add(new AbstractMap.SimpleEntry("buildImage", this.buildImage));
-        keys.add(new AbstractMap.SimpleEntry("push", this.push));
+        entries.add(new AbstractMap.SimpleEntry("buildImage", this.buildImage));
+        entries.add(new AbstractMap.SimpleEntry("push", this.push));
         if (cmd$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("cmd", this.cmd));
+            entries.add(new AbstractMap.SimpleEntry("cmd", this.cmd));
         }
         if (copyFiles$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("copyFiles", this.copyFiles));
+            entries.add(new AbstractMap.SimpleEntry("copyFiles", this.copyFiles));
         }
-        keys.add(new AbstractMap.SimpleEntry("singleYAML", this.singleYAML));
+        entries.add(new AbstractMap.SimpleEntry("singleYAML", this.singleYAML));
         if (namespace$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("namespace", this.namespace));
+            entries.add(new AbstractMap.SimpleEntry("namespace", this.namespace));
         }
-        keys.add(new AbstractMap.SimpleEntry("replicas", this.replicas));
-        keys.add(new AbstractMap.SimpleEntry("livenessProbe", this.livenessProbe));
-        keys.add(new AbstractMap.SimpleEntry("readinessProbe", this.readinessProbe));
-        keys.add(new AbstractMap.SimpleEntry("imagePullPolicy", this.imagePullPolicy));
+        entries.add(new AbstractMap.SimpleEntry("replicas", this.replicas));
+        entries.add(new AbstractMap.SimpleEntry("livenessProbe", this.livenessProbe));
+        entries.add(new AbstractMap.SimpleEntry("readinessProbe", this.readinessProbe));
+        entries.add(new AbstractMap.SimpleEntry("imagePullPolicy", this.imagePullPolicy));
         if (env$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("env", this.env));
+            entries.add(new AbstractMap.SimpleEntry("env", this.env));
         }
         if (podAnnotations$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("podAnnotations", this.podAnnotations));
+            entries.add(new AbstractMap.SimpleEntry("podAnnotations", this.podAnnotations));
         }
         if (podTolerations$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("podTolerations", this.podTolerations));
+            entries.add(new AbstractMap.SimpleEntry("podTolerations", this.podTolerations));
         }
         if (buildExtension$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("buildExtension", this.buildExtension));
+            entries.add(new AbstractMap.SimpleEntry("buildExtension", this.buildExtension));
         }
         if (dependsOn$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("dependsOn", this.dependsOn));
+            entries.add(new AbstractMap.SimpleEntry("dependsOn", this.dependsOn));
         }
         if (imagePullSecrets$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("imagePullSecrets", this.imagePullSecrets));
+            entries.add(new AbstractMap.SimpleEntry("imagePullSecrets", this.imagePullSecrets));
         }
         if (name$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("name", this.name));
+            entries.add(new AbstractMap.SimpleEntry("name", this.name));
         }
         if (labels$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("labels", this.labels));
+            entries.add(new AbstractMap.SimpleEntry("labels", this.labels));
         }
         if (annotations$isPresent) {
-            keys.add(new AbstractMap.SimpleEntry("annotations", this.annotations));
+            entries.add(new AbstractMap.SimpleEntry("annotations", this.annotations));
         }
-        keys.addAll(super.entrySet());
-        return keys;
+        entries.addAll(super.entrySet());
+        return entries;
     }
 
     @Override

@@ -118,8 +118,8 @@ public class $value$FieldRef<K,V> extends MapValueImpl<K,V> implements MapValue<
     }
 
 
-    public $value$FieldRef(BType type1) {
-        super(type1);
+    public $value$FieldRef(BType type) {
+        super(type);
     }
 
     public static void $init(Strand strand, MapValue $obj) {

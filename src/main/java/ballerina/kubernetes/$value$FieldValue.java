@@ -118,8 +118,8 @@ public class $value$FieldValue<K,V> extends MapValueImpl<K,V> implements MapValu
     }
 
 
-    public $value$FieldValue(BType type1) {
-        super(type1);
+    public $value$FieldValue(BType type) {
+        super(type);
     }
 
     public static void $init(Strand strand, MapValue $obj) {

@@ -131,8 +131,8 @@ public class $value$FileConfig<K,V> extends MapValueImpl<K,V> implements MapValu
     }
 
 
-    public $value$FileConfig(BType type1) {
-        super(type1);
+    public $value$FileConfig(BType type) {
+        super(type);
     }
 
     public static void $init(Strand strand, MapValue $obj) {

@@ -288,8 +288,8 @@ public class $value$IngressConfiguration<K,V> extends MapValueImpl<K,V> implemen
     }
 
 
-    public $value$IngressConfiguration(BType type1) {
-        super(type1);
+    public $value$IngressConfiguration(BType type) {
+        super(type);
     }
 
     public static void $init(Strand strand, MapValue $obj) {

@@ -26,19 +26,19 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
              if (ctx.cancel) {
                  throw BallerinaErrors.createCancelledFutureError();
              }
-             Object $lf$result = null;
+             Object result = null;
              int state = 0;
              // Restore the state saved when the strand last yielded.
              if (ctx.resumeIndex > 0) {
                  Metadata__init_Frame frame = (Metadata__init_Frame) ctx.frames[--ctx.resumeIndex];
-                 $lf$result = frame._1;
+                 result = frame._1;
                  self = frame.$_self;
                  state = frame.state;
              }
              L0:
              switch (state) {
                  case 0:
-                     $lf$result = null;
+                     result = null;
                  case 1:
                      break;
                  case 2:
@@ -47,17 +47,17 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
                      break L0;
                  default:
                      Metadata__init_Frame frame = new Metadata__init_Frame();
-                     frame._1 = $lf$result;
+                     frame._1 = result;
                      frame.$_self = self;
                      frame.state = state;
                      ctx.frames[ctx.resumeIndex++] = frame;
-                     return $lf$result;
+                     return result;
              }
-             return $lf$result;
+             return result;
          }
-    public Object get(Object $pattern$) {
+    public Object get(Object _key) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "labels":
             if (!labelsIsPresent) {
@@ -79,9 +79,9 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
     }
 
     @Override
-    protected Object putValue(Object $pattern$, Object value) {
+    protected Object putValue(Object _key, Object value) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "labels":
             final MapValue $oldLabelsValue = labels;
@@ -122,9 +122,9 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
     }
 
     @Override
-    public boolean containsKey(Object $pattern$) {
+    public boolean containsKey(Object _key) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "labels":
             return labelsIsPresent;

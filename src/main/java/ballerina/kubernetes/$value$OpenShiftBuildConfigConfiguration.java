@@ -23,7 +23,7 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
          if (ctx.cancel) {
              throw BallerinaErrors.createCancelledFutureError();
          }
-         Object $lf$result = null;
+         Object result = null;
          boolean checkedIsLike_2_1 = false;
          String matchedExpr_3 = null;
          boolean checkedIsLike_5_1 = false;
@@ -33,7 +33,7 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
          if (ctx.resumeIndex > 0) {
              OpenShiftBuildConfigConfiguration__init_Frame frame =
                      (OpenShiftBuildConfigConfiguration__init_Frame) ctx.frames[--ctx.resumeIndex];
-             $lf$result = frame._1;
+             result = frame._1;
              self = frame.$_self;
              checkedIsLike_2_1 = frame._2;
              matchedExpr_3 = frame._4;
@@ -46,7 +46,7 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
              case 0:
                  MapUtils.handleMapStore(self, "forcePullDockerImage", false);
                  MapUtils.handleMapStore(self, "buildDockerWithNoCache", false);
-                 $lf$result = null;
+                 result = null;
              case 1:
                  break;
              case 2:
@@ -55,7 +55,7 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
                  break L0;
              default:
                  OpenShiftBuildConfigConfiguration__init_Frame frame = new OpenShiftBuildConfigConfiguration__init_Frame();
-                 frame._1 = $lf$result;
+                 frame._1 = result;
                  frame.$_self = self;
                  frame._2 = checkedIsLike_2_1;
                  frame._4 = matchedExpr_3;
@@ -63,13 +63,13 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
                  frame._7 = matchedExpr_6;
                  frame.state = state;
                  ctx.frames[ctx.resumeIndex++] = frame;
-                 return $lf$result;
+                 return result;
          }
-         return $lf$result;
+         return result;
      }
-    public Object get(Object $pattern$) {
+    public Object get(Object _key) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "buildDockerWithNoCache":
             return buildDockerWithNoCache;
@@ -80,9 +80,9 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
     }
 
     @Override
-    protected Object putValue(Object $pattern$, Object value) {
+    protected Object putValue(Object _key, Object value) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "buildDockerWithNoCache":
             final Boolean $oldBuildDockerWithNoCacheValue = buildDockerWithNoCache;
@@ -109,9 +109,9 @@ public class $value$OpenShiftBuildConfigConfiguration<K, V> extends MapValueImpl
     }
 
     @Override
-    public boolean containsKey(Object $pattern$) {
+    public boolean containsKey(Object _key) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "buildDockerWithNoCache":
             return true;

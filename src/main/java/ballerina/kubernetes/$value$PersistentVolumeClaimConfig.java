@@ -31,7 +31,7 @@ public class $value$PersistentVolumeClaimConfig<K, V> extends MapValueImpl<K, V>
          if (ctx.cancel) {
              throw BallerinaErrors.createCancelledFutureError();
          }
-         Object $lf$result = null;
+         Object result = null;
          String matchedExpr_2 = null;
          String matchedExpr_4 = null;
          int state = 0;
@@ -39,7 +39,7 @@ public class $value$PersistentVolumeClaimConfig<K, V> extends MapValueImpl<K, V>
          if (ctx.resumeIndex > 0) {
              PersistentVolumeClaimConfig__init_Frame frame =
                      (PersistentVolumeClaimConfig__init_Frame) ctx.frames[--ctx.resumeIndex];
-             $lf$result = frame._1;
+             result = frame._1;
              self = frame.$_self;
              matchedExpr_2 = frame._2;
              matchedExpr_4 = frame._4;
@@ -49,7 +49,7 @@ public class $value$PersistentVolumeClaimConfig<K, V> extends MapValueImpl<K, V>
          switch (state) {
              case 0:
                  MapUtils.handleMapStore(self, "accessMode", "ReadWriteOnce");
-                 $lf$result = null;
+                 result = null;
              case 1:
                  break;
              case 2:
@@ -58,19 +58,19 @@ public class $value$PersistentVolumeClaimConfig<K, V> extends MapValueImpl<K, V>
                  break L0;
              default:
                  PersistentVolumeClaimConfig__init_Frame frame = new PersistentVolumeClaimConfig__init_Frame();
-                 frame._1 = $lf$result;
+                 frame._1 = result;
                  frame.$_self = self;
                  frame._2 = matchedExpr_2;
                  frame._4 = matchedExpr_4;
                  frame.state = state;
                  ctx.frames[ctx.resumeIndex++] = frame;
-                 return $lf$result;
+                 return result;
          }
-         return $lf$result;
+         return result;
      }
-    public Object get(Object $pattern$) {
+    public Object get(Object _key) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "volumeClaimSize":
             return volumeClaimSize;
@@ -100,9 +100,9 @@ public class $value$PersistentVolumeClaimConfig<K, V> extends MapValueImpl<K, V>
     }
 
     @Override
-    protected Object putValue(Object $pattern$, Object value) {
+    protected Object putValue(Object _key, Object value) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "volumeClaimSize":
             final String $oldVolumeClaimSizeValue = volumeClaimSize;
@@ -163,9 +163,9 @@ public class $value$PersistentVolumeClaimConfig<K, V> extends MapValueImpl<K, V>
     }
 
     @Override
-    public boolean containsKey(Object $pattern$) {
+    public boolean containsKey(Object _key) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "volumeClaimSize":
             return true;

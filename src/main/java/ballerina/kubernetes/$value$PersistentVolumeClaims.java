@@ -22,20 +22,20 @@ public class $value$PersistentVolumeClaims<K, V> extends MapValueImpl<K, V> impl
              if (ctx.cancel) {
                  throw BallerinaErrors.createCancelledFutureError();
              }
-             Object $lf$result = null;
+             Object result = null;
              int state = 0;
              // Restore the state saved when the strand last yielded.
              if (ctx.resumeIndex > 0) {
                  PersistentVolumeClaims__init_Frame frame =
                          (PersistentVolumeClaims__init_Frame) ctx.frames[--ctx.resumeIndex];
-                 $lf$result = frame._1;
+                 result = frame._1;
                  self = frame.$_self;
                  state = frame.state;
              }
              L0:
              switch (state) {
                  case 0:
-                     $lf$result = null;
+                     result = null;
                  case 1:
                      break;
                  case 2:
@@ -44,17 +44,17 @@ public class $value$PersistentVolumeClaims<K, V> extends MapValueImpl<K, V> impl
                      break L0;
                  default:
                      PersistentVolumeClaims__init_Frame frame = new PersistentVolumeClaims__init_Frame();
-                     frame._1 = $lf$result;
+                     frame._1 = result;
                      frame.$_self = self;
                      frame.state = state;
                      ctx.frames[ctx.resumeIndex++] = frame;
-                     return $lf$result;
+                     return result;
              }
-             return $lf$result;
+             return result;
          }
-    public Object get(Object $pattern$) {
+    public Object get(Object _key) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "volumeClaims":
             return volumeClaims;
@@ -63,9 +63,9 @@ public class $value$PersistentVolumeClaims<K, V> extends MapValueImpl<K, V> impl
     }
 
     @Override
-    protected Object putValue(Object $pattern$, Object value) {
+    protected Object putValue(Object _key, Object value) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "volumeClaims":
             final ArrayValue $oldVolumeClaimsValue = volumeClaims;
@@ -87,9 +87,9 @@ public class $value$PersistentVolumeClaims<K, V> extends MapValueImpl<K, V> impl
     }
 
     @Override
-    public boolean containsKey(Object $pattern$) {
+    public boolean containsKey(Object _key) {
 
-        String key = (String) $pattern$;
+        String key = (String) _key;
         switch (key) {
             case "volumeClaims":
             return true;

@@ -27,8 +27,8 @@ public class $value$ResourceFieldValue<K, V> extends MapValueImpl<K, V>
 
   @Override
   public Object get(Object fieldName) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "resource":
         return this.resource;
       case "containerName":
@@ -40,8 +40,8 @@ public class $value$ResourceFieldValue<K, V> extends MapValueImpl<K, V>
 
   @Override
   protected Object putValue(Object fieldName, Object value) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "resource":
         Object $oldVal = this.resource;
         this.resource = (String) value;
@@ -53,24 +53,24 @@ public class $value$ResourceFieldValue<K, V> extends MapValueImpl<K, V>
         return $oldVal1;
     }
 
-    return super.putValue(name$, value);
+    return super.putValue(key, value);
   }
 
   @Override
   public Set entrySet() {
-    Set keys = new LinkedHashSet();
+    Set entries = new LinkedHashSet();
     if (containerName$isPresent) {
-      keys.add(new AbstractMap.SimpleEntry("containerName", this.containerName));
+      entries.add(new AbstractMap.SimpleEntry("containerName", this.containerName));
     }
-    keys.add(new AbstractMap.SimpleEntry("resource", this.resource));
-    keys.addAll(super.entrySet());
-    return keys;
+    entries.add(new AbstractMap.SimpleEntry("resource", this.resource));
+    entries.addAll(super.entrySet());
+    return entries;
   }
 
   @Override
   public boolean containsKey(Object key) {
-    String name = (String) key;
-    switch(name) {
+    String fieldName = (String) key;
+    switch(fieldName) {
       case "resource":
         return true;
       case "containerName":
@@ -128,34 +128,34 @@ public class $value$ResourceFieldValue<K, V> extends MapValueImpl<K, V>
     if ($strand.cancel) {
       throw BallerinaErrors.createCancelledFutureError();
     }
-    Object $_futureValue = null;
-    int $_yieldCount = 0;
+    Object $_result = null;
+    int $_state = 0;
     // Restore the saved state when the strand resumes
     if ($strand.resumeIndex > 0) {
       ResourceFieldValue__init_Frame resumeFrame = (ResourceFieldValue__init_Frame) $strand.frames[--$strand.resumeIndex];
-      $_futureValue = resumeFrame._1;
+      $_result = resumeFrame._1;
       $self = resumeFrame.$_self;
-      $_yieldCount = resumeFrame.state;
+      $_state = resumeFrame.state;
     }
-    switch($_yieldCount) {
+    switch($_state) {
       case 0:
         {
-          $_futureValue = null;
+          $_result = null;
         }
       case 1:
       case 2:
       case 3:
         {
-          return $_futureValue;
+          return $_result;
         }
       default:
         {
           ResourceFieldValue__init_Frame resumeFrame = new ResourceFieldValue__init_Frame();
-          resumeFrame._1 = $_futureValue;
+          resumeFrame._1 = $_result;
           resumeFrame.$_self = $self;
-          resumeFrame.state = $_yieldCount;
+          resumeFrame.state = $_state;
           $strand.frames[$strand.resumeIndex++] = resumeFrame;
-          return $_futureValue;
+          return $_result;
         }
     }
   }

@@ -44,8 +44,8 @@ public class $value$ResourceQuotaConfig<K, V> extends MapValueImpl<K, V>
 
   @Override
   public Object get(Object fieldName) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "labels":
         return !this.labels$isPresent ? null : this.labels;
       case "annotations":
@@ -63,8 +63,8 @@ public class $value$ResourceQuotaConfig<K, V> extends MapValueImpl<K, V>
 
   @Override
   protected Object putValue(Object fieldName, Object value) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "labels":
         Object $oldVal = this.labels;
         this.labels = (MapValue) value;
@@ -90,31 +90,31 @@ public class $value$ResourceQuotaConfig<K, V> extends MapValueImpl<K, V>
         return $oldVal4;
     }
 
-    return super.putValue(name$, value);
+    return super.putValue(key, value);
   }
 
   @Override
   public Set entrySet() {
-    Set keys = new LinkedHashSet();
-    keys.add(new AbstractMap.SimpleEntry("hard", this.hard));
-    keys.add(new AbstractMap.SimpleEntry("scopes", this.scopes));
+    Set entries = new LinkedHashSet();
+    entries.add(new AbstractMap.SimpleEntry("hard", this.hard));
+    entries.add(new AbstractMap.SimpleEntry("scopes", this.scopes));
     if (name$isPresent) {
-      keys.add(new AbstractMap.SimpleEntry("name", this.name));
+      entries.add(new AbstractMap.SimpleEntry("name", this.name));
     }
     if (labels$isPresent) {
-      keys.add(new AbstractMap.SimpleEntry("labels", this.labels));
+      entries.add(new AbstractMap.SimpleEntry("labels", this.labels));
     }
     if (annotations$isPresent) {
-      keys.add(new AbstractMap.SimpleEntry("annotations", this.annotations));
+      entries.add(new AbstractMap.SimpleEntry("annotations", this.annotations));
     }
-    keys.addAll(super.entrySet());
-    return keys;
+    entries.addAll(super.entrySet());
+    return entries;
   }
 
   @Override
   public boolean containsKey(Object key) {
-    String name = (String) key;
-    switch(name) {
+    String fieldName = (String) key;
+    switch(fieldName) {
       case "labels":
         return this.labels$isPresent;
       case "annotations":
@@ -202,19 +202,19 @@ public class $value$ResourceQuotaConfig<K, V> extends MapValueImpl<K, V>
     ArrayValue scopesArray = null;
     long $_arrayIndex$_0 = 0;
     String $_enumName$_0 = null;
-    Object $_futureValue = null;
-    int $_yieldCount = 0;
+    Object $_result = null;
+    int $_state = 0;
     // Restore the saved state when the strand resumes
     if ($strand.resumeIndex > 0) {
       ResourceQuotaConfig__init_Frame resumeFrame = (ResourceQuotaConfig__init_Frame) $strand.frames[--$strand.resumeIndex];
-      $_futureValue = resumeFrame._1;
+      $_result = resumeFrame._1;
       $self = resumeFrame.$_self;
       scopesArray = resumeFrame._2;
       $_arrayIndex$_0 = resumeFrame._3;
       $_enumName$_0 = resumeFrame._5;
-      $_yieldCount = resumeFrame.state;
+      $_state = resumeFrame.state;
     }
-    switch($_yieldCount) {
+    switch($_state) {
       case 0:
         {
           long $_arraySize = -1L;
@@ -229,25 +229,25 @@ public class $value$ResourceQuotaConfig<K, V> extends MapValueImpl<K, V>
           memberTypes[1] = BTypes.typeNull;
           MapUtils.handleMapStore($self, "scopes",
               new ArrayValueImpl(new BArrayType(new BUnionType(memberTypes, 7), -1), $_arraySize));
-          $_futureValue = null;
+          $_result = null;
         }
       case 1:
       case 2:
       case 3:
         {
-          return $_futureValue;
+          return $_result;
         }
       default:
         {
           ResourceQuotaConfig__init_Frame resumeFrame = new ResourceQuotaConfig__init_Frame();
-          resumeFrame._1 = $_futureValue;
+          resumeFrame._1 = $_result;
           resumeFrame.$_self = $self;
           resumeFrame._2 = scopesArray;
           resumeFrame._3 = $_arrayIndex$_0;
           resumeFrame._5 = $_enumName$_0;
-          resumeFrame.state = $_yieldCount;
+          resumeFrame.state = $_state;
           $strand.frames[$strand.resumeIndex++] = resumeFrame;
-          return $_futureValue;
+          return $_result;
         }
     }
   }

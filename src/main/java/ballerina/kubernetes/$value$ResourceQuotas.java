@@ -24,8 +24,8 @@ public class $value$ResourceQuotas<K, V> extends MapValueImpl<K, V>
 
   @Override
   public Object get(Object fieldName) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "resourceQuotas":
         return this.resourceQuotas;
     }
@@ -35,29 +35,29 @@ public class $value$ResourceQuotas<K, V> extends MapValueImpl<K, V>
 
   @Override
   protected Object putValue(Object fieldName, Object value) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "resourceQuotas":
         Object $oldVal = this.resourceQuotas;
         this.resourceQuotas = (ArrayValue) value;
         return $oldVal;
     }
 
-    return super.putValue(name$, value);
+    return super.putValue(key, value);
   }
 
   @Override
   public Set entrySet() {
-    Set keys = new LinkedHashSet();
-    keys.add(new AbstractMap.SimpleEntry("resourceQuotas", this.resourceQuotas));
-    keys.addAll(super.entrySet());
-    return keys;
+    Set entries = new LinkedHashSet();
+    entries.add(new AbstractMap.SimpleEntry("resourceQuotas", this.resourceQuotas));
+    entries.addAll(super.entrySet());
+    return entries;
   }
 
   @Override
   public boolean containsKey(Object key) {
-    String name = (String) key;
-    switch(name) {
+    String fieldName = (String) key;
+    switch(fieldName) {
       case "resourceQuotas":
         return true;
     }    
@@ -104,34 +104,34 @@ public class $value$ResourceQuotas<K, V> extends MapValueImpl<K, V>
     if ($strand.cancel) {
       throw BallerinaErrors.createCancelledFutureError();
     }
-    Object $_futureValue = null;
-    int $_yieldCount = 0;
+    Object $_result = null;
+    int $_state = 0;
     // Restore the saved state when the strand resumes
     if ($strand.resumeIndex > 0) {
       ResourceQuotas__init_Frame resumeFrame = (ResourceQuotas__init_Frame) $strand.frames[--$strand.resumeIndex];
-      $_futureValue = resumeFrame._1;
+      $_result = resumeFrame._1;
       $self = resumeFrame.$_self;
-      $_yieldCount = resumeFrame.state;
+      $_state = resumeFrame.state;
     }
-    switch($_yieldCount) {
+    switch($_state) {
       case 0:
         {
-          $_futureValue = null;
+          $_result = null;
         }
       case 1:
       case 2:
       case 3:
         {
-          return $_futureValue;
+          return $_result;
         }
       default:
         {
           ResourceQuotas__init_Frame resumeFrame = new ResourceQuotas__init_Frame();
-          resumeFrame._1 = $_futureValue;
+          resumeFrame._1 = $_result;
           resumeFrame.$_self = $self;
-          resumeFrame.state = $_yieldCount;
+          resumeFrame.state = $_state;
           $strand.frames[$strand.resumeIndex++] = resumeFrame;
-          return $_futureValue;
+          return $_result;
         }
     }
   }

@@ -41,8 +41,8 @@ public class $value$Secret<K, V> extends MapValueImpl<K, V>
 
   @Override
   public Object get(Object fieldName) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "labels":
         return !this.labels$isPresent ? null : this.labels;
       case "annotations":
@@ -62,8 +62,8 @@ public class $value$Secret<K, V> extends MapValueImpl<K, V>
 
   @Override
   protected Object putValue(Object fieldName, Object value) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "labels":
         Object $oldVal = this.labels;
         this.labels = (MapValue) value;
@@ -93,32 +93,32 @@ public class $value$Secret<K, V> extends MapValueImpl<K, V>
         return $oldVal5;
     }
 
-    return super.putValue(name$, value);
+    return super.putValue(key, value);
   }
 
   @Override
   public Set entrySet() {
-    Set keys = new LinkedHashSet();
-    keys.add(new AbstractMap.SimpleEntry("mountPath", this.mountPath));
-    keys.add(new AbstractMap.SimpleEntry("readOnly", this.readOnly));
-    keys.add(new AbstractMap.SimpleEntry("data", this.data));
+    Set entries = new LinkedHashSet();
+    entries.add(new AbstractMap.SimpleEntry("mountPath", this.mountPath));
+    entries.add(new AbstractMap.SimpleEntry("readOnly", this.readOnly));
+    entries.add(new AbstractMap.SimpleEntry("data", this.data));
     if (name$isPresent) {
-      keys.add(new AbstractMap.SimpleEntry("name", this.name));
+      entries.add(new AbstractMap.SimpleEntry("name", this.name));
     }
     if (labels$isPresent) {
-      keys.add(new AbstractMap.SimpleEntry("labels", this.labels));
+      entries.add(new AbstractMap.SimpleEntry("labels", this.labels));
     }
     if (annotations$isPresent) {
-      keys.add(new AbstractMap.SimpleEntry("annotations", this.annotations));
+      entries.add(new AbstractMap.SimpleEntry("annotations", this.annotations));
     }
-    keys.addAll(super.entrySet());
-    return keys;
+    entries.addAll(super.entrySet());
+    return entries;
   }
 
   @Override
   public boolean containsKey(Object key) {
-    String name = (String) key;
-    switch(name) {
+    String fieldName = (String) key;
+    switch(fieldName) {
       case "labels":
         return this.labels$isPresent;
       case "annotations":
@@ -209,39 +209,39 @@ public class $value$Secret<K, V> extends MapValueImpl<K, V>
     }
     boolean $_bStatus_0 = false;
     String $_enumName$_0 = null;
-    Object $_futureValue = null;
-    int $_yieldCount = 0;
+    Object $_result = null;
+    int $_state = 0;
     // Restore the saved state when the strand resumes
     if ($strand.resumeIndex > 0) {
       Secret__init_Frame resumeFrame = (Secret__init_Frame) $strand.frames[--$strand.resumeIndex];
-      $_futureValue = resumeFrame._1;
+      $_result = resumeFrame._1;
       $self = resumeFrame.$_self;
       $_bStatus_0 = resumeFrame._2;
       $_enumName$_0 = resumeFrame._4;
-      $_yieldCount = resumeFrame.state;
+      $_state = resumeFrame.state;
     }
-    switch($_yieldCount) {
+    switch($_state) {
       case 0:
         {
           MapUtils.handleMapStore($self, "readOnly", true);
-          $_futureValue = null;
+          $_result = null;
         }
       case 1:
       case 2:
       case 3:
         {
-          return $_futureValue;
+          return $_result;
         }
       default:
         {
           Secret__init_Frame resumeFrame = new Secret__init_Frame();
-          resumeFrame._1 = $_futureValue;
+          resumeFrame._1 = $_result;
           resumeFrame.$_self = $self;
           resumeFrame._2 = $_bStatus_0;
           resumeFrame._4 = $_enumName$_0;
-          resumeFrame.state = $_yieldCount;
+          resumeFrame.state = $_state;
           $strand.frames[$strand.resumeIndex++] = resumeFrame;
-          return $_futureValue;
+          return $_result;
         }
     }
   }

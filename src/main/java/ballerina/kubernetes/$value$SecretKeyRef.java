@@ -23,8 +23,8 @@ public class $value$SecretKeyRef<K, V> extends MapValueImpl<K, V>
 
   @Override
   public Object get(Object fieldName) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "secretKeyRef":
         return this.secretKeyRef;
     }
@@ -34,29 +34,29 @@ public class $value$SecretKeyRef<K, V> extends MapValueImpl<K, V>
 
   @Override
   protected Object putValue(Object fieldName, Object value) {
-    String name$ = (String) fieldName;
-    switch (name$) {
+    String key = (String) fieldName;
+    switch (key) {
       case "secretKeyRef":
         Object $oldVal = this.secretKeyRef;
         this.secretKeyRef = (MapValue) value;
         return $oldVal;
     }
 
-    return super.putValue(name$, value);
+    return super.putValue(key, value);
   }
 
   @Override
   public Set entrySet() {
-    Set keys = new LinkedHashSet();
-    keys.add(new AbstractMap.SimpleEntry("secretKeyRef", this.secretKeyRef));
-    keys.addAll(super.entrySet());
-    return keys;
+    Set entries = new LinkedHashSet();
+    entries.add(new AbstractMap.SimpleEntry("secretKeyRef", this.secretKeyRef));
+    entries.addAll(super.entrySet());
+    return entries;
   }
 
   @Override
   public boolean containsKey(Object key) {
-    String name = (String) key;
-    switch(name) {
+    String fieldName = (String) key;
+    switch(fieldName) {
       case "secretKeyRef":
         return true;
     }    
@@ -103,34 +103,34 @@ public class $value$SecretKeyRef<K, V> extends MapValueImpl<K, V>
     if ($strand.cancel) {
       throw BallerinaErrors.createCancelledFutureError();
     }
-    Object $_futureValue = null;
-    int $_yieldCount = 0;
+    Object $_result = null;
+    int $_state = 0;
     // Restore the saved state when the strand resumes
     if ($strand.resumeIndex > 0) {
       SecretKeyRef__init_Frame resumeFrame = (SecretKeyRef__init_Frame) $strand.frames[--$strand.resumeIndex];
-      $_futureValue = resumeFrame._1;
+      $_result = resumeFrame._1;
       $self = resumeFrame.$_self;
-      $_yieldCount = resumeFrame.state;
+      $_state = resumeFrame.state;
     }
-    switch($_yieldCount) {
+    switch($_state) {
       case 0:
         {
-          $_futureValue = null;
+          $_result = null;
         }
       case 1:
       case 2:
       case 3:
         {
-          return $_futureValue;
+          return $_result;
         }
       default:
         {
           SecretKeyRef__init_Frame resumeFrame = new SecretKeyRef__init_Frame();
-          resumeFrame._1 = $_futureValue;
+          resumeFrame._1 = $_result;
           resumeFrame.$_self = $self;
-          resumeFrame.state = $_yieldCount;
+          resumeFrame.state = $_state;
           $strand.frames[$strand.resumeIndex++] = resumeFrame;
-          return $_futureValue;
+          return $_result;
         }
     }
   }

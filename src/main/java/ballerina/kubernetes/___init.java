@@ -160,14 +160,14 @@ public class ___init {
         }
         Object $ret = null;
         boolean bool0 = false;
-        int $indexVar = 0;
+        int $state = 0;
         if (strand.resumeIndex > 0) {
             $moduleInitFrame f = (($moduleInitFrame) strand.frames[--strand.resumeIndex]);
             $ret = f._ret;
             bool0 = f._0;
-            $indexVar = f.state;
+            $state = f.state;
         }
-        switch ($indexVar) {
+        switch ($state) {
             case 0:
                 $ret = ballerina_kubernetes__init_(strand);
             case 1:
@@ -178,7 +178,7 @@ public class ___init {
                     $moduleInitFrame f = new $moduleInitFrame();
                     f._ret = $ret;
                     f._0 = bool0;
-                    f.state = $indexVar;
+                    f.state = $state;
                     strand.frames[strand.resumeIndex++] = f;
                     return $ret;
                 }
@@ -192,14 +192,14 @@ public class ___init {
         }
         Object $ret = null;
         boolean bool0 = false;
-        int $indexVar = 0;
+        int $state = 0;
         if (strand.resumeIndex > 0) {
             $moduleStartFrame f = (($moduleStartFrame) strand.frames[--strand.resumeIndex]);
             $ret = f._ret;
             bool0 = f._0;
-            $indexVar = f.state;
+            $state = f.state;
         }
-        switch ($indexVar) {
+        switch ($state) {
             case 0:
                 $ret = ballerina_kubernetes__start_(strand);
             case 1:
@@ -210,7 +210,7 @@ public class ___init {
                     $moduleStartFrame f = new $moduleStartFrame();
                     f._ret = $ret;
                     f._0 = bool0;
-                    f.state = $indexVar;
+                    f.state = $state;
                     strand.frames[strand.resumeIndex++] = f;
                     return $ret;
                 }
@@ -228,13 +228,13 @@ public class ___init {
             throw BallerinaErrors.createCancelledFutureError();
         }
         Object obj0 = null;
-        int $indexVar = 0;
+        int $state = 0;
         if (strand.resumeIndex > 0) {
             ballerina_kubernetes__init_Frame f = ((ballerina_kubernetes__init_Frame) strand.frames[--strand.resumeIndex]);
             obj0 = f._0;
-            $indexVar = f.state;
+            $state = f.state;
         }
-        switch ($indexVar) {
+        switch ($state) {
             case 0:
                 // No module-level variables or listeners.
                 obj0 = null;
@@ -245,7 +245,7 @@ public class ___init {
                     // Suspend: save the locals so the strand can resume this call later.
                     ballerina_kubernetes__init_Frame f = new ballerina_kubernetes__init_Frame();
                     f._0 = obj0;
-                    f.state = $indexVar;
+                    f.state = $state;
                     strand.frames[strand.resumeIndex++] = f;
                     return obj0;
                 }
@@ -258,13 +258,13 @@ public class ___init {
             throw BallerinaErrors.createCancelledFutureError();
         }
         Object obj0 = null;
-        int $indexVar = 0;
+        int $state = 0;
         if (strand.resumeIndex > 0) {
             ballerina_kubernetes__start_Frame f = ((ballerina_kubernetes__start_Frame) strand.frames[--strand.resumeIndex]);
             obj0 = f._0;
-            $indexVar = f.state;
+            $state = f.state;
         }
-        switch ($indexVar) {
+        switch ($state) {
             case 0:
                 // No module-level variables or listeners.
                 obj0 = null;
@@ -275,7 +275,7 @@ public class ___init {
                     // Suspend: save the locals so the strand can resume this call later.
                     ballerina_kubernetes__start_Frame f = new ballerina_kubernetes__start_Frame();
                     f._0 = obj0;
-                    f.state = $indexVar;
+                    f.state = $state;
                     strand.frames[strand.resumeIndex++] = f;
                     return obj0;
                 }
@@ -288,13 +288,13 @@ public class ___init {
             throw BallerinaErrors.createCancelledFutureError();
         }
         Object obj0 = null;
-        int $indexVar = 0;
+        int $state = 0;
         if (strand.resumeIndex > 0) {
             ballerina_kubernetes__stop_Frame f = ((ballerina_kubernetes__stop_Frame) strand.frames[--strand.resumeIndex]);
             obj0 = f._0;
-            $indexVar = f.state;
+            $state = f.state;
         }
-        switch ($indexVar) {
+        switch ($state) {
             case 0:
                 // No module-level variables or listeners.
                 obj0 = null;
@@ -305,7 +305,7 @@ public class ___init {
                     // Suspend: save the locals so the strand can resume this call later.
                     ballerina_kubernetes__stop_Frame f = new ballerina_kubernetes__stop_Frame();
                     f._0 = obj0;
-                    f.state = $indexVar;
+                    f.state = $state;
                     strand.frames[strand.resumeIndex++] = f;
                     return obj0;
                 }
